@@ -1,0 +1,9 @@
+// Stand-in for the host (Forge/FML on Minecraft 1.7.10), not the host itself.
+package net.minecraft.block.material;
+
+public class Material {
+	/** Ground. */
+	public static final Material field_151578_c = new Material();
+	/** Ice. */
+	public static final Material field_151588_w = new Material();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge/FML on Minecraft 1.7.10), not the host itself.
+package net.minecraft.entity;
+
+public class Entity {
+}

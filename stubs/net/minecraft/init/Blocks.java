@@ -1,0 +1,10 @@
+// Stand-in for the host (Forge/FML on Minecraft 1.7.10), not the host itself.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	/** Ice. */
+	public static final Block field_150432_aD = new Block(Material.field_151588_w);
+}

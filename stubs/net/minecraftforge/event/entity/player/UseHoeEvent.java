@@ -1,0 +1,16 @@
+// Stand-in for the host (Forge/FML on Minecraft 1.7.10), not the host itself.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.Entity;
+
+/**
+ * Posted when an entity uses a hoe.
+ */
+public class UseHoeEvent {
+
+	public final Entity entity;
+
+	public UseHoeEvent(Entity entity) {
+		this.entity = entity;
+	}
+}
