@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge/FML on Minecraft 1.7.10), not the host itself.
+// Stand-in for the host (Forge/FML).
 package net.minecraft.entity;
 
 public class Entity {
