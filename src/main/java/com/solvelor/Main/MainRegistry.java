@@ -12,6 +12,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * PreLoad must create items before blocks and recipes, since recipes and the tab icon refer to
@@ -46,6 +47,8 @@ public class MainRegistry {
 		ModBlocks.mainRegistry();
 		//=Initialization crafting and smelting recipes=============================
 		CraftingManager.mainRegistry();
+		//=Registration of the hoe event handler=====================================
+		MinecraftForge.EVENT_BUS.register(new ModEventHandler());
 		
 		//Proxy style auto registration method======================================
 		proxy.registerRenderInfo();	
