@@ -32,9 +32,7 @@ public class CraftingManager {
 	}
 	
 	public static void addSmeltingRecipe() {
-		ItemStack IceSugar = new ItemStack(ModBlocks.IceSugar);
 		// One IceSugar smelts into 4 bricks, so one IceSugar ends up as 16 RoadBlock.
-		ItemStack SugarBrick = new ItemStack(ModItems.SugarBrick, 4);
-		GameRegistry.addSmelting(IceSugar, SugarBrick, 0.1F);
+		GameRegistry.addSmelting(new ItemStack(ModBlocks.IceSugar), new ItemStack(ModItems.SugarBrick, 4), 0.1F);
 	}
 }
