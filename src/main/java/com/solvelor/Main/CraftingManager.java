@@ -21,10 +21,10 @@ public class CraftingManager {
 	}
 		
 	public static void addCraftingRecipe() {
-		// Eight field_151102_aT around one field_150432_aD give 4 IceSugar.
+		// Eight sugar around one ice give 4 IceSugar.
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.IceSugar, 4), new Object[] {"SSS", "SIS", "SSS", 'S', Items.field_151102_aT, 'I', Blocks.field_150432_aD});
-		// Blank cells are empty slots in the pattern. Four bricks give 16 RoadBlock; the other
-		// roads take eight bricks plus a centre item.
+		// Blank cells are empty slots in the pattern. Four bricks give 16 RoadBlock, nine give 16
+		// BetterRoad; the other roads take eight bricks around a diamond or an emerald.
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.RoadBlock, 16), new Object[] {"BB ", "BB ", "   ", 'B', ModItems.SugarBrick});
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.BetterRoad, 16), new Object[] {"BBB", "BBB", "BBB", 'B', ModItems.SugarBrick});
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.SpeedRoad, 16), new Object[] {"BBB", "BDB", "BBB", 'B', ModItems.SugarBrick, 'D', Items.field_151045_i});

@@ -9,7 +9,7 @@ public class CrystallizedRoad extends Block {
 
 	public CrystallizedRoad() {
 		super(Material.field_151578_c);
-		// Lowest value and hardness of the roads: 0.25 and 0.70 against 1.00 elsewhere.
+		// Lowest slipperiness and hardness of the roads: 0.25 and 0.70 against 1.00 elsewhere.
 		this.field_149765_K = 0.25F;
 		this.func_149711_c(0.70F);
 		this.func_149647_a(MainRegistry.tabRoad);

@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 public class IceSugar extends Block {
 
 	public IceSugar() {
-		// Uses field_151588_w, unlike the roads, and 0.99 here against 0.25 to 0.5 on them.
+		// Ice material, unlike the roads, and slipperiness 0.99 against 0.25 to 0.5 on them.
 		super(Material.field_151588_w);
 		this.field_149765_K = 0.99F;
 		this.func_149647_a(MainRegistry.tabRoad);
