@@ -21,7 +21,7 @@ public class IceSugar extends Block {
 	}
 	
 	@Override
-	public Item func_149650_a(int par1, Random par2, int par3) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		return Items.field_151102_aT;
 	}
 	
