@@ -27,7 +27,7 @@ public class Loader {
 	 * Creates the mod, fills its @SidedProxy fields with the side's proxy, calls its @Mod.EventHandler
 	 * methods with a pre-init event, and prints the mod, the proxy, each registered name and the recipes.
 	 */
-	public static Object load(String modClass, Side side) throws Exception {
+	public static void load(String modClass, Side side) throws Exception {
 		Class<?> c = Class.forName(modClass);
 		Mod mod = c.getAnnotation(Mod.class);
 		System.out.println("mod " + mod.modid() + ": " + mod.name() + " " + mod.version());
@@ -46,6 +46,5 @@ public class Loader {
 		for (Map.Entry<String, Object> e : GameRegistry.names.entrySet())
 			System.out.println((e.getValue() instanceof Block ? "block " : "item ") + e.getKey());
 		System.out.println(GameRegistry.recipes.size() + " recipes, " + GameRegistry.smelting.size() + " smelting recipes");
-		return instance;
 	}
 }
